@@ -5,7 +5,7 @@ import java.util.List;
 import org.bukkit.command.CommandSender;
 
 /**
- * An interface which has a consistant way to comunicate with each Command
+ * An interface which has a consistent way to communicate with each Command
  * 
  */
 public interface Listable {
